@@ -75,14 +75,14 @@ public class Dialog extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layouts.dialog);
-        titleView = (TextView) findViewById(Ids.dialogTitle);
-        descriptionView = (TextView) findViewById(Ids.dialogDescription);
-        logoView = (ImageView) findViewById(Ids.dialogLogo);
-        bannerView = (ImageView) findViewById(Ids.dialogBanner);
-        upView = (TextView) findViewById(Ids.dialogUp);
-        actionButton = (Button) findViewById(Ids.openLinkButton);
-        Button btnClose = (Button) findViewById(Ids.closeButton);
-        layout= (RelativeLayout) findViewById(Ids.toolbarLayout);
+        titleView = findViewById(Ids.dialogTitle);
+        descriptionView = findViewById(Ids.dialogDescription);
+        logoView = findViewById(Ids.dialogLogo);
+        bannerView = findViewById(Ids.dialogBanner);
+        upView = findViewById(Ids.dialogUp);
+        actionButton = findViewById(Ids.openLinkButton);
+        Button btnClose = findViewById(Ids.closeButton);
+        layout= findViewById(Ids.toolbarLayout);
 
         // Any missing extra comes back as null. A null text shows as empty in the TextViews.
         logoUrl = getIntent().getStringExtra("image_logo");

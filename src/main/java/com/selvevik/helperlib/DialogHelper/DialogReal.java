@@ -70,33 +70,33 @@ public class DialogReal extends Activity {
         // This overwrites the "" default. A missing "link" extra makes linkUrl null, and the tap
         // then fails in Uri.parse.
         linkUrl=getIntent().getStringExtra("link");
-        banner1View = (ImageView) findViewById(Ids.banner1);
-        banner2View = (ImageView) findViewById(Ids.banner2);
-        banner3View = (ImageView) findViewById(Ids.banner3);
-        buttonIconView = (ImageView) findViewById(Ids.buttonIcon);
-        iconView = (ImageView) findViewById(Ids.appIcon);
+        banner1View = findViewById(Ids.banner1);
+        banner2View = findViewById(Ids.banner2);
+        banner3View = findViewById(Ids.banner3);
+        buttonIconView = findViewById(Ids.buttonIcon);
+        iconView = findViewById(Ids.appIcon);
         Picasso.get().load(getIntent().getStringExtra("banner")).into(banner1View);
         Picasso.get().load(getIntent().getStringExtra("banner2")).into(banner2View);
         Picasso.get().load(getIntent().getStringExtra("banner3")).into(banner3View);
         Picasso.get().load(getIntent().getStringExtra("btn_icon")).into(buttonIconView);
         Picasso.get().load(getIntent().getStringExtra("icon")).into(iconView);
-        nameView = (TextView) findViewById(Ids.appName);
+        nameView = findViewById(Ids.appName);
         nameView.setText(getIntent().getStringExtra("name"));
-        textView = (TextView) findViewById(Ids.appText);
+        textView = findViewById(Ids.appText);
         textView.setText(getIntent().getStringExtra("text"));
-        buttonView = (TextView) findViewById(Ids.buttonText);
+        buttonView = findViewById(Ids.buttonText);
         buttonView.setText(getIntent().getStringExtra("btn_text"));
-        developerView = (TextView) findViewById(Ids.developer);
+        developerView = findViewById(Ids.developer);
         developerView.setText(getIntent().getStringExtra("developer"));
-        sizeView = (TextView) findViewById(Ids.size);
+        sizeView = findViewById(Ids.size);
         // Unlike DialogPlay, the size text is set exactly as received.
         sizeView.setText(getIntent().getStringExtra("txtSize"));
-        rateView = (TextView) findViewById(Ids.rate);
+        rateView = findViewById(Ids.rate);
         rateView.setText(getIntent().getStringExtra("txtRate"));
-        installView = (TextView) findViewById(Ids.installCount);
+        installView = findViewById(Ids.installCount);
         installView.setText(getIntent().getStringExtra("txtInstall"));
 
-        closeView = (ImageView)findViewById(Ids.closeImage);
+        closeView = findViewById(Ids.closeImage);
 
         closeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class DialogReal extends Activity {
             }
         });
 
-        actionLayout = (RelativeLayout)findViewById(Ids.actionLayout);
+        actionLayout = findViewById(Ids.actionLayout);
         actionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
