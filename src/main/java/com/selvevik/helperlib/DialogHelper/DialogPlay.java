@@ -52,7 +52,6 @@ public class DialogPlay extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getWindow();
         // requestWindowFeature must run before setContentView, otherwise the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(Layouts.dialogPlay);

@@ -51,7 +51,6 @@ public class DialogReal extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getWindow();
         // requestWindowFeature has to come before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(Layouts.dialogReal);

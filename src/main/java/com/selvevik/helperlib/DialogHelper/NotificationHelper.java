@@ -31,7 +31,6 @@ public class NotificationHelper {
      * of stacking.
      */
     public void createNotification(String title, String message, String link) {
-        mContext.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // With request code 0 and FLAG_UPDATE_CURRENT, one PendingIntent is reused and its data is
@@ -61,7 +60,7 @@ public class NotificationHelper {
         NotificationCompat.Builder mBuilder =
                 new NotificationCompat.Builder(mContext,"ir.sourceroid.firebase.receiver")
                         .setVibrate(pattern)
-                        .setPriority(2)
+                        .setPriority(NotificationCompat.PRIORITY_MAX)
                         .setLights(Color.BLUE,3000, 3000)
                         .setAutoCancel(true)
                         .setContentTitle(title)
