@@ -9,7 +9,7 @@ import org.telegram.messenger.app.AppContextProvider;
 public class NatHelper {
 
     // Config values are read by key from the native library
-    private static native String getStringAdd(String str);
+    private static native String getStringAdd(String key);
 
     static {
         // This runs once, when the class is first used. If the library cannot be loaded,
